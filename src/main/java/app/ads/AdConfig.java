@@ -1265,9 +1265,7 @@ public class AdConfig {
                         }
                     }
                     AdUtils.logDebug(new StringBuilder(decodeString(5233, -24503)).append(decodeString(5212, -7582)).append(decodeString(5195, -8740)).append((int) (System.currentTimeMillis() / 1000L) - showTimeTimeStamp - 1800).append(decodeString(5207, 13786)).append(holder.getLoader().isLoaded()).toString());
-                    if (toggle == 0) {
-                        return;
-                    }
+                    return;
                 } else {
                     if (listener != null) {
                         listener.onError(holder.getLoader().getName(), new StringBuilder(decodeString(5245, 14294)).append(holder.getLoader().getName()).toString());
