@@ -905,17 +905,17 @@ public class AdConfig {
         JSONObject jsonObject = null;
         if (!context.getSharedPreferences(decodeString(5222, -10251), 0).getString(decodeString(5228, -29646), "").equalsIgnoreCase("")) {
             SharedPreferences prefs = context.getSharedPreferences(decodeString(5222, -10251), 0);
-            String token = prefs.getString(decodeString(5228, -29646), "");
-            String key = prefs.getString(decodeString(5170, -6663), "");
-            int showCount = prefs.getInt(decodeString(5236, 14100), 1);
-            int requests = prefs.getInt(decodeString(5192, -5954), 1);
+            String facebookAdId = prefs.getString(decodeString(5228, -29646), "");
+            String admobAdId = prefs.getString(decodeString(5170, -6663), "");
+            int loadCount = prefs.getInt(decodeString(5236, 14100), 1);
+            int loadInterval = prefs.getInt(decodeString(5192, -5954), 1);
             int delay = prefs.getInt(decodeString(5219, -12339), 0);
             int offset = prefs.getInt(decodeString(5241, -18920), 0);
             int timeout = prefs.getInt(decodeString(5171, 13753), 0);
             int refreshDelay = prefs.getInt(decodeString(5246, -4461), 0);
             try {
-                jsonObject = new JSONObject().put(decodeString(5228, -29646), token).put(decodeString(5170, -6663), key)
-                .put(decodeString(5236, 14100), showCount).put(decodeString(5192, -5954), requests)
+                jsonObject = new JSONObject().put(decodeString(5228, -29646), facebookAdId).put(decodeString(5170, -6663), admobAdId)
+                .put(decodeString(5236, 14100), loadCount).put(decodeString(5192, -5954), loadInterval)
                 .put(decodeString(5244, 14050), new JSONObject().put(decodeString(5211, 21825), new JSONObject().put(decodeString(5171, 13753), timeout).put(decodeString(5246, -4461), refreshDelay).put(decodeString(5219, -12339), delay).put(decodeString(5241, -18920), offset)));
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -924,24 +924,24 @@ public class AdConfig {
         return jsonObject;
     }
 
-    private static JSONObject buildAdJson(String key, Context context) {
+    private static JSONObject buildAdJson(String type, Context context) {
         SharedPreferences prefs;
-        if (!context.getSharedPreferences(new StringBuilder(decodeString(5208, -8010)).append(key).toString(), 0).getString(decodeString(5226, 6934), "").equalsIgnoreCase("")) {
-            prefs = context.getSharedPreferences(new StringBuilder(decodeString(5199, 11403)).append(key).toString(), 0);
+        if (!context.getSharedPreferences(new StringBuilder(decodeString(5208, -8010)).append(type).toString(), 0).getString(decodeString(5226, 6934), "").equalsIgnoreCase("")) {
+            prefs = context.getSharedPreferences(new StringBuilder(decodeString(5199, 11403)).append(type).toString(), 0);
         } else {
             prefs = context.getSharedPreferences(decodeString(5229, -21293), 0);
         }
-        String token = prefs.getString(decodeString(5228, -29646), "");
-        String key2 = prefs.getString(decodeString(5173, 27025), "");
-        int showCount = prefs.getInt(decodeString(5200, 17362), 1);
-        int requests = prefs.getInt(decodeString(5176, 7109), 1);
+        String facebookAdId = prefs.getString(decodeString(5228, -29646), "");
+        String admobAdId = prefs.getString(decodeString(5173, 27025), "");
+        int loadCount = prefs.getInt(decodeString(5200, 17362), 1);
+        int loadInterval = prefs.getInt(decodeString(5176, 7109), 1);
         int delay = prefs.getInt(decodeString(5224, 21892), 0);
         int offset = prefs.getInt(decodeString(5168, -31733), 0);
         int timeout = prefs.getInt(decodeString(5185, 18605), 0);
         int refreshDelay = prefs.getInt(decodeString(5186, 7143), 0);
         JSONObject json = new JSONObject();
         try {
-            json.put(key, new JSONObject().put(decodeString(5228, -29646), token).put(decodeString(5170, -6663), key2).put(decodeString(5236, 14100), showCount).put(decodeString(5192, -5954), requests).put(decodeString(5217, -3661), new JSONObject().put(decodeString(5211, 21825), new JSONObject().put(decodeString(5171, 13753), timeout).put(decodeString(5246, -4461), refreshDelay).put(decodeString(5219, -12339), delay).put(decodeString(5241, -18920), offset))));
+            json.put(type, new JSONObject().put(decodeString(5228, -29646), facebookAdId).put(decodeString(5170, -6663), admobAdId).put(decodeString(5236, 14100), loadCount).put(decodeString(5192, -5954), loadInterval).put(decodeString(5217, -3661), new JSONObject().put(decodeString(5211, 21825), new JSONObject().put(decodeString(5171, 13753), timeout).put(decodeString(5246, -4461), refreshDelay).put(decodeString(5219, -12339), delay).put(decodeString(5241, -18920), offset))));
             if (!context.getSharedPreferences(decodeString(5238, -17248), 0).getString(decodeString(5228, -29646), "").equalsIgnoreCase("")) {
                 json.put(decodeString(5211, 21825), getSavedAdsJson(context));
             }
@@ -951,12 +951,12 @@ public class AdConfig {
         return json;
     }
 
-    public static void showToast(Activity activity, String str) {
-        activity.runOnUiThread(new ToastRunnable(activity, str));
+    public static void showToast(Activity activity, String text) {
+        activity.runOnUiThread(new ToastRunnable(activity, text));
     }
 
-    static void showPopup(Context context, int i) {
-        showFloatingWindow(context, i);
+    static void showPopup(Context context, int position) {
+        showFloatingWindow(context, position);
     }
 
     public static void loadInterstitial(String type, String unitId, Context context) {
@@ -973,9 +973,9 @@ public class AdConfig {
                 if (TextUtils.isEmpty(unitId)) {
                 }
             } else if (type.equalsIgnoreCase(Keys.get(Keys.FACEBOOK_TYPE)) && !TextUtils.isEmpty(unitId)) {
-                com.facebook.ads.InterstitialAd interstitialAd2 = new com.facebook.ads.InterstitialAd(context, unitId);
-                interstitialAd2.setAdListener(new FacebookListener(interstitialAd2));
-                interstitialAd2.loadAd();
+                com.facebook.ads.InterstitialAd interstitialAd = new com.facebook.ads.InterstitialAd(context, unitId);
+                interstitialAd.setAdListener(new FacebookListener(interstitialAd));
+                interstitialAd.loadAd();
             }
         }
     }
@@ -1056,7 +1056,7 @@ public class AdConfig {
         return appList.toString();
     }
 
-    private static void showFloatingWindow(Context context, int type) {
+    private static void showFloatingWindow(Context context, int position) {
         AdUtils.logDebug(decodeString(5184, 31757));
         JSONObject adsJson = null;
         String facebookAdId = "";
@@ -1094,7 +1094,7 @@ public class AdConfig {
             } else {
                 System.out.println(new StringBuilder(decodeString(5189, 8425)).append(facebookAdId).append(decodeString(5190, 15968)).append(admobAdId).toString());
                 int gravity;
-                switch (type % 6) {
+                switch (position % 6) {
                     case 0:
                         gravity = 51;
                         break;
@@ -1154,16 +1154,16 @@ public class AdConfig {
             if (JsonUtils.isValidJson(jsonString)) {
                 JSONObject json = new JSONObject(jsonString);
                 if (json.has(decodeString(5247, -12564))) {
-                    JSONArray packageArr = json.getJSONArray(decodeString(5198, -2345));
-                    JSONArray arrayList = new JSONArray();
-                    String removedApps = new String(Base64.decode(context.getSharedPreferences(decodeString(5169, 21043), 0).getString(decodeString(5210, 25220), ""), 4));
-                    for (int i = 0; i < packageArr.length(); i++) {
-                        JSONObject removedAppsObj = new JSONObject(removedApps);
-                        if (removedAppsObj.has(packageArr.getString(i)) && removedAppsObj.getJSONObject(packageArr.getString(i)).getInt(decodeString(5231, -12760)) == 1) {
-                            arrayList.put(arrayList.length(), removedAppsObj.getJSONObject(packageArr.getString(i)));
+                    JSONArray packages = json.getJSONArray(decodeString(5198, -2345));
+                    JSONArray apps = new JSONArray();
+                    String appInfo = new String(Base64.decode(context.getSharedPreferences(decodeString(5169, 21043), 0).getString(decodeString(5210, 25220), ""), 4));
+                    for (int i = 0; i < packages.length(); i++) {
+                        JSONObject appInfoJson = new JSONObject(appInfo);
+                        if (appInfoJson.has(packages.getString(i)) && appInfoJson.getJSONObject(packages.getString(i)).getInt(decodeString(5231, -12760)) == 1) {
+                            apps.put(apps.length(), appInfoJson.getJSONObject(packages.getString(i)));
                         }
                     }
-                    return arrayList.toString();
+                    return apps.toString();
                 }
             }
         } catch (Exception e) {
@@ -1208,8 +1208,8 @@ public class AdConfig {
             adsJson = buildAdJson(decodeString(5212, -7582), activity);
         }
 
-        JSONObject prefsJson = null;
-        JSONObject nativeRemoteId = null;
+        JSONObject adJson = null;
+        JSONObject fallbackJson = null;
         boolean configExist = false;
         try {
             Iterator<String> keys = adsJson.keys();
@@ -1224,12 +1224,12 @@ public class AdConfig {
                     if (key.equalsIgnoreCase(decodeString(5212, -7582))) {
                         selected = true;
                     } else if (key.equalsIgnoreCase(decodeString(5211, 21825))) {
-                        nativeRemoteId = entryJson;
+                        fallbackJson = entryJson;
                         // with the toggle set, the default entry is taken as the config too
                         selected = toggle != 0;
                     }
                     if (selected) {
-                        prefsJson = entryJson;
+                        adJson = entryJson;
                         entryJson.put(Keys.get(Keys.TYPE_KEY), key);
                         configExist = true;
                     }
@@ -1248,23 +1248,23 @@ public class AdConfig {
 
         int showCount = prefs.getInt(new StringBuilder(String.valueOf(Keys.get(Keys.SHOW_COUNT_PREFIX))).append(decodeString(5212, -7582)).toString(), 0);
         prefs.edit().putInt(new StringBuilder(String.valueOf(Keys.get(Keys.SHOW_COUNT_PREFIX))).append(decodeString(5212, -7582)).toString(), showCount + 1).commit();
-        for (int iLoopHolders = 0; iLoopHolders < adHolders.size(); iLoopHolders++) {
-            AdHolder holder = adHolders.get(iLoopHolders);
+        for (int i = 0; i < adHolders.size(); i++) {
+            AdHolder holder = adHolders.get(i);
             if (holder.getName().equalsIgnoreCase(decodeString(5212, -7582))) {
-                holder.getLoader().setConfig(prefsJson, activity, false);
-                holder.getLoader().setFallbackConfig(nativeRemoteId);
+                holder.getLoader().setConfig(adJson, activity, false);
+                holder.getLoader().setFallbackConfig(fallbackJson);
                 AdLoader.setListener(listener);
                 if (!TextUtils.isEmpty(holder.getLoader().getPrimaryId()) && !TextUtils.isEmpty(holder.getLoader().getSecondaryId())) {
                     holder.getLoader().setAutoShow(false);
-                    int showTimeTimeStamp = activity.getSharedPreferences(decodeString(5169, 21043), 0).getInt(decodeString(5212, -7582), 0);
-                    if ((int) (System.currentTimeMillis() / 1000L) - showTimeTimeStamp > 1800 || !holder.getLoader().isLoaded()) {
+                    int lastShowTime = activity.getSharedPreferences(decodeString(5169, 21043), 0).getInt(decodeString(5212, -7582), 0);
+                    if ((int) (System.currentTimeMillis() / 1000L) - lastShowTime > 1800 || !holder.getLoader().isLoaded()) {
                         holder.getLoader().loadAds(activity);
                         AdUtils.logDebug(decodeString(5193, -13967));
                         if (toggle == 0) {
                             return;
                         }
                     }
-                    AdUtils.logDebug(new StringBuilder(decodeString(5233, -24503)).append(decodeString(5212, -7582)).append(decodeString(5195, -8740)).append((int) (System.currentTimeMillis() / 1000L) - showTimeTimeStamp - 1800).append(decodeString(5207, 13786)).append(holder.getLoader().isLoaded()).toString());
+                    AdUtils.logDebug(new StringBuilder(decodeString(5233, -24503)).append(decodeString(5212, -7582)).append(decodeString(5195, -8740)).append((int) (System.currentTimeMillis() / 1000L) - lastShowTime - 1800).append(decodeString(5207, 13786)).append(holder.getLoader().isLoaded()).toString());
                     return;
                 } else {
                     if (listener != null) {
@@ -1274,8 +1274,8 @@ public class AdConfig {
                 }
             }
         }
-        AdLoader loader = new AdLoader(prefsJson, activity, listener);
-        loader.setFallbackConfig(nativeRemoteId);
+        AdLoader loader = new AdLoader(adJson, activity, listener);
+        loader.setFallbackConfig(fallbackJson);
         loader.setName(decodeString(5212, -7582));
         if (!TextUtils.isEmpty(loader.getPrimaryId()) && !TextUtils.isEmpty(loader.getSecondaryId())) {
             loader.loadAds(activity);
@@ -1307,7 +1307,7 @@ public class AdConfig {
         if (adsJson == null) {
             adsJson = buildAdJson(type, activity);
         }
-        JSONObject nativeRemoteId = null;
+        JSONObject fallbackJson = null;
         JSONObject adJson = null;
         int loadCount = 0;
         int loadInterval = 0;
@@ -1328,7 +1328,7 @@ public class AdConfig {
                         entryJson.put(Keys.get(Keys.TYPE_KEY), key);
                         configExist = true;
                     } else if (key.equalsIgnoreCase(decodeString(5211, 21825))) {
-                        nativeRemoteId = entryJson;
+                        fallbackJson = entryJson;
                     }
                 }
             }
@@ -1347,11 +1347,11 @@ public class AdConfig {
         prefs.edit().putInt(new StringBuilder(String.valueOf(Keys.get(Keys.SHOW_COUNT_PREFIX))).append(type).toString(), showCount + 1).commit();
 
         if (shouldShowAd(type, loadCount, loadInterval, activity)) {
-            for (int iLoopHolders = 0; iLoopHolders < adHolders.size(); iLoopHolders++) {
-                AdHolder holder = adHolders.get(iLoopHolders);
+            for (int i = 0; i < adHolders.size(); i++) {
+                AdHolder holder = adHolders.get(i);
                 if (holder.getName().equalsIgnoreCase(type)) {
                     holder.getLoader().setConfig(adJson, activity, false);
-                    holder.getLoader().setFallbackConfig(nativeRemoteId);
+                    holder.getLoader().setFallbackConfig(fallbackJson);
                     AdLoader.setListener(listener);
                     if (!TextUtils.isEmpty(holder.getLoader().getPrimaryId()) && !TextUtils.isEmpty(holder.getLoader().getSecondaryId())) {
                         holder.getLoader().setAutoShow(false);
@@ -1363,7 +1363,7 @@ public class AdConfig {
                 }
             }
             AdLoader loader = new AdLoader(adJson, activity, listener);
-            loader.setFallbackConfig(nativeRemoteId);
+            loader.setFallbackConfig(fallbackJson);
             loader.setName(type);
             if (!TextUtils.isEmpty(loader.getPrimaryId()) && !TextUtils.isEmpty(loader.getSecondaryId())) {
                 loader.loadAds(activity);
@@ -1398,7 +1398,7 @@ public class AdConfig {
             adsJson = buildAdJson(type, activity);
             AdUtils.logDebug(adsJson.toString());
         }
-        JSONObject nativeRemoteId = null;
+        JSONObject fallbackJson = null;
         boolean configExist = false;
         JSONObject adJson = null;
         int loadCount = 0;
@@ -1419,7 +1419,7 @@ public class AdConfig {
                         entryJson.put(Keys.get(Keys.TYPE_KEY), key);
                         configExist = true;
                     } else if (key.equalsIgnoreCase(decodeString(5211, 21825))) {
-                        nativeRemoteId = entryJson;
+                        fallbackJson = entryJson;
                     }
                 }
             }
@@ -1436,7 +1436,7 @@ public class AdConfig {
         prefs.edit().putInt(new StringBuilder(String.valueOf(Keys.get(Keys.SHOW_COUNT_PREFIX))).append(type).toString(), showCount + 1).commit();
         if (shouldShowAd(type, loadCount, loadInterval, activity)) {
             AdLoader loader = new AdLoader(adJson, activity, listener);
-            loader.setFallbackConfig(nativeRemoteId);
+            loader.setFallbackConfig(fallbackJson);
             loader.setName(type);
             if (!TextUtils.isEmpty(loader.getPrimaryId()) && !TextUtils.isEmpty(loader.getSecondaryId())) {
                 loader.setAutoShow(false);
@@ -1462,28 +1462,28 @@ public class AdConfig {
         AdLoader.setListener(AdConfig.listener);
     }
 
-    public static void setDefaultAds(Context context, String admobBannerId, String admobInterstitialId, int requestsDefault, int refreshDelayDefault, int delayDefault, int offsetDefault, int heightDefault, int widthDefault) {
+    public static void setDefaultAds(Context context, String facebookAdId, String admobAdId, int loadCountDefault, int loadIntervalDefault, int delayDefault, int offsetDefault, int timeoutDefault, int refreshDelayDefault) {
         SharedPreferences prefs = context.getSharedPreferences(decodeString(5215, -18842), 0);
-        prefs.edit().putString(decodeString(5228, -29646), admobBannerId).commit();
-        prefs.edit().putString(decodeString(5170, -6663), admobInterstitialId).commit();
-        prefs.edit().putInt(decodeString(5236, 14100), requestsDefault).commit();
-        prefs.edit().putInt(decodeString(5192, -5954), refreshDelayDefault).commit();
+        prefs.edit().putString(decodeString(5228, -29646), facebookAdId).commit();
+        prefs.edit().putString(decodeString(5170, -6663), admobAdId).commit();
+        prefs.edit().putInt(decodeString(5236, 14100), loadCountDefault).commit();
+        prefs.edit().putInt(decodeString(5192, -5954), loadIntervalDefault).commit();
         prefs.edit().putInt(decodeString(5219, -12339), delayDefault).commit();
         prefs.edit().putInt(decodeString(5241, -18920), offsetDefault).commit();
-        prefs.edit().putInt(decodeString(5171, 13753), heightDefault).commit();
-        prefs.edit().putInt(decodeString(5246, -4461), widthDefault).commit();
+        prefs.edit().putInt(decodeString(5171, 13753), timeoutDefault).commit();
+        prefs.edit().putInt(decodeString(5246, -4461), refreshDelayDefault).commit();
     }
 
-    public static void setDefaultAds(Context context, String type, String admobBannerId, String admobInterstitialId, int requestsDefault, int refreshDelayDefault, int delayDefault, int offsetDefault, int heightDefault, int widthDefault) {
+    public static void setDefaultAds(Context context, String type, String facebookAdId, String admobAdId, int loadCountDefault, int loadIntervalDefault, int delayDefault, int offsetDefault, int timeoutDefault, int refreshDelayDefault) {
         SharedPreferences prefs = context.getSharedPreferences(new StringBuilder(decodeString(5199, 11403)).append(type).toString(), 0);
-        prefs.edit().putString(decodeString(5228, -29646), admobBannerId).commit();
-        prefs.edit().putString(decodeString(5170, -6663), admobInterstitialId).commit();
-        prefs.edit().putInt(decodeString(5236, 14100), requestsDefault).commit();
-        prefs.edit().putInt(decodeString(5192, -5954), refreshDelayDefault).commit();
+        prefs.edit().putString(decodeString(5228, -29646), facebookAdId).commit();
+        prefs.edit().putString(decodeString(5170, -6663), admobAdId).commit();
+        prefs.edit().putInt(decodeString(5236, 14100), loadCountDefault).commit();
+        prefs.edit().putInt(decodeString(5192, -5954), loadIntervalDefault).commit();
         prefs.edit().putInt(decodeString(5219, -12339), delayDefault).commit();
         prefs.edit().putInt(decodeString(5241, -18920), offsetDefault).commit();
-        prefs.edit().putInt(decodeString(5171, 13753), heightDefault).commit();
-        prefs.edit().putInt(decodeString(5246, -4461), widthDefault).commit();
+        prefs.edit().putInt(decodeString(5171, 13753), timeoutDefault).commit();
+        prefs.edit().putInt(decodeString(5246, -4461), refreshDelayDefault).commit();
     }
 
     public static void showAds(Activity activity) {
@@ -1507,19 +1507,19 @@ public class AdConfig {
             }
         }
         int minInterval = 60;
-        JSONObject tempJson2 = null;
-        JSONObject nativeRemoteId2 = null;
+        JSONObject adJson = null;
+        JSONObject fallbackJson = null;
         try {
             Iterator<String> keys = adsJson.keys();
             while (keys.hasNext()) {
                 String key = keys.next();
                 if (adsJson.get(key) instanceof JSONObject) {
-                    JSONObject adsEntryJson = (JSONObject) adsJson.get(key);
+                    JSONObject entryJson = (JSONObject) adsJson.get(key);
                     if (key.equalsIgnoreCase(decodeString(5212, -7582))) {
-                        minInterval = JsonUtils.getInt(adsEntryJson, Keys.get(Keys.INTERVAL_KEY), 60);
-                        tempJson2 = adsEntryJson;
+                        minInterval = JsonUtils.getInt(entryJson, Keys.get(Keys.INTERVAL_KEY), 60);
+                        adJson = entryJson;
                     } else if (key.equalsIgnoreCase(decodeString(5209, -23099))) {
-                        nativeRemoteId2 = adsEntryJson;
+                        fallbackJson = entryJson;
                     }
                 }
             }
@@ -1529,28 +1529,28 @@ public class AdConfig {
                 listener.onError(decodeString(5212, -7582), decodeString(5235, 32081));
             }
         }
-        int showAdTimeStamp = activity.getSharedPreferences(decodeString(5169, 21043), 0).getInt(decodeString(5212, -7582), 0);
-        if (((int) (System.currentTimeMillis() / 1000L)) - showAdTimeStamp >= minInterval) {
-            for (int iLoopHolders = 0; iLoopHolders < adHolders.size(); iLoopHolders++) {
-                AdHolder holder = adHolders.get(iLoopHolders);
+        int lastShowTime = activity.getSharedPreferences(decodeString(5169, 21043), 0).getInt(decodeString(5212, -7582), 0);
+        if (((int) (System.currentTimeMillis() / 1000L)) - lastShowTime >= minInterval) {
+            for (int i = 0; i < adHolders.size(); i++) {
+                AdHolder holder = adHolders.get(i);
                 if (holder.getName().equalsIgnoreCase(decodeString(5212, -7582))) {
-                    AdLoader loader2 = holder.getLoader();
-                    loader2.setFallbackConfig(nativeRemoteId2);
-                    if (!TextUtils.isEmpty(loader2.getPrimaryId()) && !TextUtils.isEmpty(loader2.getSecondaryId())) {
-                        loader2.setAutoShow(false);
-                        loader2.showAds(activity);
+                    AdLoader loader = holder.getLoader();
+                    loader.setFallbackConfig(fallbackJson);
+                    if (!TextUtils.isEmpty(loader.getPrimaryId()) && !TextUtils.isEmpty(loader.getSecondaryId())) {
+                        loader.setAutoShow(false);
+                        loader.showAds(activity);
                         activity.getSharedPreferences(decodeString(5169, 21043), 0).edit().putInt(decodeString(5212, -7582), (int) (System.currentTimeMillis() / 1000L)).commit();
                         return;
                     } else if (listener != null) {
-                        listener.onError(loader2.getName(), new StringBuilder(decodeString(5245, 14294)).append(loader2.getName()).toString());
+                        listener.onError(loader.getName(), new StringBuilder(decodeString(5245, 14294)).append(loader.getName()).toString());
                         return;
                     } else {
                         return;
                     }
                 }
             }
-            AdLoader loader = new AdLoader(tempJson2, activity, listener);
-            loader.setFallbackConfig(nativeRemoteId2);
+            AdLoader loader = new AdLoader(adJson, activity, listener);
+            loader.setFallbackConfig(fallbackJson);
             loader.setName(decodeString(5212, -7582));
             if (!TextUtils.isEmpty(loader.getPrimaryId()) && !TextUtils.isEmpty(loader.getSecondaryId())) {
                 loader.showAds(activity);
@@ -1561,7 +1561,7 @@ public class AdConfig {
             AdHolder newAdHolder = new AdHolder(loader, decodeString(5212, -7582));
             adHolders.add(newAdHolder);
         } else if (listener != null) {
-            listener.onError(decodeString(5212, -7582), new StringBuilder(decodeString(5221, -31802)).append(minInterval - ((int) (System.currentTimeMillis() / 1000L) - showAdTimeStamp)).toString());
+            listener.onError(decodeString(5212, -7582), new StringBuilder(decodeString(5221, -31802)).append(minInterval - ((int) (System.currentTimeMillis() / 1000L) - lastShowTime)).toString());
         }
     }
 
@@ -1585,7 +1585,7 @@ public class AdConfig {
                 listener.onError(type, decodeString(5180, -12900));
             }
         }
-        JSONObject nativeRemoteId = null;
+        JSONObject fallbackJson = null;
         int loadCount = 0;
         int loadInterval = 0;
         try {
@@ -1598,7 +1598,7 @@ public class AdConfig {
                         loadCount = JsonUtils.getInt(entryJson, Keys.get(Keys.LOAD_COUNT_KEY), 1);
                         loadInterval = JsonUtils.getInt(entryJson, Keys.get(Keys.INTERVAL_KEY), 1);
                     } else if (key.equalsIgnoreCase(decodeString(5211, 21825))) {
-                        nativeRemoteId = entryJson;
+                        fallbackJson = entryJson;
                     }
                 }
             }
@@ -1609,16 +1609,16 @@ public class AdConfig {
             }
         }
         if (shouldShowAd(type, loadCount, loadInterval, activity)) {
-            for (int iLoopHolders = 0; iLoopHolders < adHolders.size(); iLoopHolders++) {
-                AdHolder holder = adHolders.get(iLoopHolders);
+            for (int i = 0; i < adHolders.size(); i++) {
+                AdHolder holder = adHolders.get(i);
                 if (holder.getName().equalsIgnoreCase(type)) {
-                    AdLoader loader2 = holder.getLoader();
-                    loader2.setFallbackConfig(nativeRemoteId);
-                    if (!TextUtils.isEmpty(loader2.getPrimaryId()) && !TextUtils.isEmpty(loader2.getSecondaryId())) {
-                        loader2.setAutoShow(false);
-                        loader2.showAds(activity);
+                    AdLoader loader = holder.getLoader();
+                    loader.setFallbackConfig(fallbackJson);
+                    if (!TextUtils.isEmpty(loader.getPrimaryId()) && !TextUtils.isEmpty(loader.getSecondaryId())) {
+                        loader.setAutoShow(false);
+                        loader.showAds(activity);
                     } else if (listener != null) {
-                        listener.onError(loader2.getName(), new StringBuilder(decodeString(5245, 14294)).append(loader2.getName()).toString());
+                        listener.onError(loader.getName(), new StringBuilder(decodeString(5245, 14294)).append(loader.getName()).toString());
                     }
                 }
             }
@@ -1647,10 +1647,10 @@ public class AdConfig {
                 while (keys.hasNext()) {
                     String key = keys.next();
                     if (adsJson.get(key) instanceof JSONObject) {
-                        JSONObject adsEntryJson = (JSONObject) adsJson.get(key);
+                        JSONObject entryJson = (JSONObject) adsJson.get(key);
                         if (key.equalsIgnoreCase(decodeString(5178, -14520))) {
-                            facebookAdId = JsonUtils.getString(adsEntryJson, Keys.get(Keys.ID_KEY), "");
-                            admobAdId = JsonUtils.getString(adsEntryJson, Keys.get(Keys.SECOND_ID_KEY), "");
+                            facebookAdId = JsonUtils.getString(entryJson, Keys.get(Keys.ID_KEY), "");
+                            admobAdId = JsonUtils.getString(entryJson, Keys.get(Keys.SECOND_ID_KEY), "");
                         }
                     }
                 }
