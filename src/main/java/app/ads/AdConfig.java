@@ -970,8 +970,6 @@ public class AdConfig {
                 }
             } else if (type.equalsIgnoreCase(Keys.get(Keys.EMPTY_TYPE))) {
                 // nothing is loaded for this type
-                if (TextUtils.isEmpty(unitId)) {
-                }
             } else if (type.equalsIgnoreCase(Keys.get(Keys.FACEBOOK_TYPE)) && !TextUtils.isEmpty(unitId)) {
                 com.facebook.ads.InterstitialAd interstitialAd = new com.facebook.ads.InterstitialAd(context, unitId);
                 interstitialAd.setAdListener(new FacebookListener(interstitialAd));
@@ -985,7 +983,7 @@ public class AdConfig {
         if (loadCount == 0 || showInterval == 0) {
             return false;
         }
-        int count = context.getSharedPreferences(decodeString(5169, 21043), 0).getInt(new StringBuilder(String.valueOf(Keys.get(Keys.SHOW_COUNT_PREFIX))).append(type).toString(), 0);
+        int count = context.getSharedPreferences(decodeString(5169, 21043), 0).getInt(new StringBuilder(Keys.get(Keys.SHOW_COUNT_PREFIX)).append(type).toString(), 0);
         return count >= loadCount && (count == loadCount || (count - loadCount) % showInterval == 0);
     }
 
@@ -1246,8 +1244,8 @@ public class AdConfig {
             listener.onError(decodeString(5212, -7582), new StringBuilder(decodeString(5175, 22558)).append(decodeString(5212, -7582)).append(decodeString(5227, 10484)).toString());
         }
 
-        int showCount = prefs.getInt(new StringBuilder(String.valueOf(Keys.get(Keys.SHOW_COUNT_PREFIX))).append(decodeString(5212, -7582)).toString(), 0);
-        prefs.edit().putInt(new StringBuilder(String.valueOf(Keys.get(Keys.SHOW_COUNT_PREFIX))).append(decodeString(5212, -7582)).toString(), showCount + 1).commit();
+        int showCount = prefs.getInt(new StringBuilder(Keys.get(Keys.SHOW_COUNT_PREFIX)).append(decodeString(5212, -7582)).toString(), 0);
+        prefs.edit().putInt(new StringBuilder(Keys.get(Keys.SHOW_COUNT_PREFIX)).append(decodeString(5212, -7582)).toString(), showCount + 1).commit();
         for (int i = 0; i < adHolders.size(); i++) {
             AdHolder holder = adHolders.get(i);
             if (holder.getName().equalsIgnoreCase(decodeString(5212, -7582))) {
@@ -1282,8 +1280,7 @@ public class AdConfig {
         } else if (listener != null) {
             listener.onError(loader.getName(), new StringBuilder(decodeString(5245, 14294)).append(loader.getName()).toString());
         }
-        AdHolder newAdHolder = new AdHolder(loader, decodeString(5212, -7582));
-        adHolders.add(newAdHolder);
+        adHolders.add(new AdHolder(loader, decodeString(5212, -7582)));
     }
 
     public static void loadAds(String type, Activity activity) {
@@ -1343,8 +1340,8 @@ public class AdConfig {
             listener.onError(type, new StringBuilder(decodeString(5175, 22558)).append(type).append(decodeString(5227, 10484)).toString());
         }
 
-        int showCount = prefs.getInt(new StringBuilder(String.valueOf(Keys.get(Keys.SHOW_COUNT_PREFIX))).append(type).toString(), 0);
-        prefs.edit().putInt(new StringBuilder(String.valueOf(Keys.get(Keys.SHOW_COUNT_PREFIX))).append(type).toString(), showCount + 1).commit();
+        int showCount = prefs.getInt(new StringBuilder(Keys.get(Keys.SHOW_COUNT_PREFIX)).append(type).toString(), 0);
+        prefs.edit().putInt(new StringBuilder(Keys.get(Keys.SHOW_COUNT_PREFIX)).append(type).toString(), showCount + 1).commit();
 
         if (shouldShowAd(type, loadCount, loadInterval, activity)) {
             for (int i = 0; i < adHolders.size(); i++) {
@@ -1432,8 +1429,8 @@ public class AdConfig {
         if (!configExist && listener != null) {
             listener.onError(type, new StringBuilder(decodeString(5194, -23289)).append(type).append(decodeString(5232, 16928)).toString());
         }
-        int showCount = prefs.getInt(new StringBuilder(String.valueOf(Keys.get(Keys.SHOW_COUNT_PREFIX))).append(type).toString(), 0);
-        prefs.edit().putInt(new StringBuilder(String.valueOf(Keys.get(Keys.SHOW_COUNT_PREFIX))).append(type).toString(), showCount + 1).commit();
+        int showCount = prefs.getInt(new StringBuilder(Keys.get(Keys.SHOW_COUNT_PREFIX)).append(type).toString(), 0);
+        prefs.edit().putInt(new StringBuilder(Keys.get(Keys.SHOW_COUNT_PREFIX)).append(type).toString(), showCount + 1).commit();
         if (shouldShowAd(type, loadCount, loadInterval, activity)) {
             AdLoader loader = new AdLoader(adJson, activity, listener);
             loader.setFallbackConfig(fallbackJson);
@@ -1558,8 +1555,7 @@ public class AdConfig {
             } else if (listener != null) {
                 listener.onError(loader.getName(), new StringBuilder(decodeString(5205, -5285)).append(loader.getName()).toString());
             }
-            AdHolder newAdHolder = new AdHolder(loader, decodeString(5212, -7582));
-            adHolders.add(newAdHolder);
+            adHolders.add(new AdHolder(loader, decodeString(5212, -7582)));
         } else if (listener != null) {
             listener.onError(decodeString(5212, -7582), new StringBuilder(decodeString(5221, -31802)).append(minInterval - ((int) (System.currentTimeMillis() / 1000L) - lastShowTime)).toString());
         }
