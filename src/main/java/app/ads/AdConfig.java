@@ -3,10 +3,12 @@ package app.ads;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.PixelFormat;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
@@ -903,8 +905,8 @@ public class AdConfig {
 
     private static JSONObject getSavedAdsJson(Context context) {
         JSONObject jsonObject = null;
-        if (!context.getSharedPreferences(decodeString(5222, -10251), 0).getString(decodeString(5228, -29646), "").equalsIgnoreCase("")) {
-            SharedPreferences prefs = context.getSharedPreferences(decodeString(5222, -10251), 0);
+        if (!context.getSharedPreferences(decodeString(5222, -10251), Context.MODE_PRIVATE).getString(decodeString(5228, -29646), "").equalsIgnoreCase("")) {
+            SharedPreferences prefs = context.getSharedPreferences(decodeString(5222, -10251), Context.MODE_PRIVATE);
             String facebookAdId = prefs.getString(decodeString(5228, -29646), "");
             String admobAdId = prefs.getString(decodeString(5170, -6663), "");
             int loadCount = prefs.getInt(decodeString(5236, 14100), 1);
@@ -926,10 +928,10 @@ public class AdConfig {
 
     private static JSONObject buildAdJson(String type, Context context) {
         SharedPreferences prefs;
-        if (!context.getSharedPreferences(new StringBuilder(decodeString(5208, -8010)).append(type).toString(), 0).getString(decodeString(5226, 6934), "").equalsIgnoreCase("")) {
-            prefs = context.getSharedPreferences(new StringBuilder(decodeString(5199, 11403)).append(type).toString(), 0);
+        if (!context.getSharedPreferences(new StringBuilder(decodeString(5208, -8010)).append(type).toString(), Context.MODE_PRIVATE).getString(decodeString(5226, 6934), "").equalsIgnoreCase("")) {
+            prefs = context.getSharedPreferences(new StringBuilder(decodeString(5199, 11403)).append(type).toString(), Context.MODE_PRIVATE);
         } else {
-            prefs = context.getSharedPreferences(decodeString(5229, -21293), 0);
+            prefs = context.getSharedPreferences(decodeString(5229, -21293), Context.MODE_PRIVATE);
         }
         String facebookAdId = prefs.getString(decodeString(5228, -29646), "");
         String admobAdId = prefs.getString(decodeString(5173, 27025), "");
@@ -942,7 +944,7 @@ public class AdConfig {
         JSONObject json = new JSONObject();
         try {
             json.put(type, new JSONObject().put(decodeString(5228, -29646), facebookAdId).put(decodeString(5170, -6663), admobAdId).put(decodeString(5236, 14100), loadCount).put(decodeString(5192, -5954), loadInterval).put(decodeString(5217, -3661), new JSONObject().put(decodeString(5211, 21825), new JSONObject().put(decodeString(5171, 13753), timeout).put(decodeString(5246, -4461), refreshDelay).put(decodeString(5219, -12339), delay).put(decodeString(5241, -18920), offset))));
-            if (!context.getSharedPreferences(decodeString(5238, -17248), 0).getString(decodeString(5228, -29646), "").equalsIgnoreCase("")) {
+            if (!context.getSharedPreferences(decodeString(5238, -17248), Context.MODE_PRIVATE).getString(decodeString(5228, -29646), "").equalsIgnoreCase("")) {
                 json.put(decodeString(5211, 21825), getSavedAdsJson(context));
             }
         } catch (JSONException e) {
@@ -983,7 +985,7 @@ public class AdConfig {
         if (loadCount == 0 || showInterval == 0) {
             return false;
         }
-        int count = context.getSharedPreferences(decodeString(5169, 21043), 0).getInt(new StringBuilder(Keys.get(Keys.SHOW_COUNT_PREFIX)).append(type).toString(), 0);
+        int count = context.getSharedPreferences(decodeString(5169, 21043), Context.MODE_PRIVATE).getInt(new StringBuilder(Keys.get(Keys.SHOW_COUNT_PREFIX)).append(type).toString(), 0);
         return count >= loadCount && (count == loadCount || (count - loadCount) % showInterval == 0);
     }
 
@@ -995,9 +997,9 @@ public class AdConfig {
         JSONObject adsJson = null;
         String facebookAdId = "";
         String admobAdId = "";
-        SharedPreferences prefs = activity.getSharedPreferences(decodeString(5169, 21043), 0);
+        SharedPreferences prefs = activity.getSharedPreferences(decodeString(5169, 21043), Context.MODE_PRIVATE);
         try {
-            String jsonString = new String(Base64.decode(prefs.getString(decodeString(5182, -4999), "").getBytes(), 4));
+            String jsonString = new String(Base64.decode(prefs.getString(decodeString(5182, -4999), "").getBytes(), Base64.CRLF));
             if (JsonUtils.isValidJson(jsonString)) {
                 JSONObject json = new JSONObject(jsonString);
                 if (json.has(Keys.get(Keys.ADS_KEY))) {
@@ -1035,9 +1037,9 @@ public class AdConfig {
 
     public static String getAppListJson(Context context) {
         JSONArray appList = null;
-        SharedPreferences prefs = context.getSharedPreferences(decodeString(5169, 21043), 0);
+        SharedPreferences prefs = context.getSharedPreferences(decodeString(5169, 21043), Context.MODE_PRIVATE);
         try {
-            String jsonString = new String(Base64.decode(prefs.getString(decodeString(5182, -4999), "").getBytes(), 4));
+            String jsonString = new String(Base64.decode(prefs.getString(decodeString(5182, -4999), "").getBytes(), Base64.CRLF));
             if (JsonUtils.isValidJson(jsonString)) {
                 JSONObject json = new JSONObject(jsonString);
                 if (json.has(decodeString(5174, 23165))) {
@@ -1059,9 +1061,9 @@ public class AdConfig {
         JSONObject adsJson = null;
         String facebookAdId = "";
         String admobAdId = "";
-        SharedPreferences prefs = context.getSharedPreferences(decodeString(5169, 21043), 0);
+        SharedPreferences prefs = context.getSharedPreferences(decodeString(5169, 21043), Context.MODE_PRIVATE);
         try {
-            String jsonString = new String(Base64.decode(prefs.getString(decodeString(5182, -4999), "").getBytes(), 4));
+            String jsonString = new String(Base64.decode(prefs.getString(decodeString(5182, -4999), "").getBytes(), Base64.CRLF));
             if (JsonUtils.isValidJson(jsonString)) {
                 JSONObject json = new JSONObject(jsonString);
                 if (json.has(Keys.get(Keys.ADS_KEY))) {
@@ -1094,30 +1096,30 @@ public class AdConfig {
                 int gravity;
                 switch (position % 6) {
                     case 0:
-                        gravity = 51;
+                        gravity = Gravity.TOP | Gravity.LEFT;
                         break;
                     case 2:
-                        gravity = 53;
+                        gravity = Gravity.TOP | Gravity.RIGHT;
                         break;
                     case 3:
-                        gravity = 85;
+                        gravity = Gravity.BOTTOM | Gravity.RIGHT;
                         break;
                     case 4:
-                        gravity = 81;
+                        gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
                         break;
                     case 5:
-                        gravity = 83;
+                        gravity = Gravity.BOTTOM | Gravity.LEFT;
                         break;
                     default:
-                        gravity = 49;
+                        gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
                         break;
                 }
                 WindowManager windowManager = (WindowManager) context.getSystemService(decodeString(5220, 30127));
                 WindowManager.LayoutParams layoutParams;
                 if (Device.useNewOverlay) {
-                    layoutParams = new WindowManager.LayoutParams(-2, -2, 1000, 520, -3);
+                    layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION_PANEL, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, PixelFormat.TRANSLUCENT);
                 } else {
-                    layoutParams = new WindowManager.LayoutParams(-2, -2, 1003, 520, -3);
+                    layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION_ATTACHED_DIALOG, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, PixelFormat.TRANSLUCENT);
                 }
                 layoutParams.gravity = gravity;
                 try {
@@ -1134,8 +1136,8 @@ public class AdConfig {
     }
 
     public static void checkConfig(Activity activity) {
-        SharedPreferences prefs = activity.getSharedPreferences(decodeString(5169, 21043), 0);
-        String jsonString = new String(Base64.decode(prefs.getString(decodeString(5182, -4999), "").getBytes(), 4));
+        SharedPreferences prefs = activity.getSharedPreferences(decodeString(5169, 21043), Context.MODE_PRIVATE);
+        String jsonString = new String(Base64.decode(prefs.getString(decodeString(5182, -4999), "").getBytes(), Base64.CRLF));
         try {
             if (JsonUtils.isValidJson(jsonString)) {
                 TextUtils.isEmpty(JsonUtils.getString(new JSONObject(jsonString).getJSONObject(Keys.get(Keys.CONFIG_KEY)), Keys.get(Keys.SECOND_ID_KEY), ""));
@@ -1146,15 +1148,15 @@ public class AdConfig {
     }
 
     public static String getMoreApp(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(decodeString(5169, 21043), 0);
+        SharedPreferences prefs = context.getSharedPreferences(decodeString(5169, 21043), Context.MODE_PRIVATE);
         try {
-            String jsonString = new String(Base64.decode(prefs.getString(decodeString(5182, -4999), "").getBytes(), 4));
+            String jsonString = new String(Base64.decode(prefs.getString(decodeString(5182, -4999), "").getBytes(), Base64.CRLF));
             if (JsonUtils.isValidJson(jsonString)) {
                 JSONObject json = new JSONObject(jsonString);
                 if (json.has(decodeString(5247, -12564))) {
                     JSONArray packages = json.getJSONArray(decodeString(5198, -2345));
                     JSONArray apps = new JSONArray();
-                    String appInfo = new String(Base64.decode(context.getSharedPreferences(decodeString(5169, 21043), 0).getString(decodeString(5210, 25220), ""), 4));
+                    String appInfo = new String(Base64.decode(context.getSharedPreferences(decodeString(5169, 21043), Context.MODE_PRIVATE).getString(decodeString(5210, 25220), ""), Base64.CRLF));
                     for (int i = 0; i < packages.length(); i++) {
                         JSONObject appInfoJson = new JSONObject(appInfo);
                         if (appInfoJson.has(packages.getString(i)) && appInfoJson.getJSONObject(packages.getString(i)).getInt(decodeString(5231, -12760)) == 1) {
@@ -1186,10 +1188,10 @@ public class AdConfig {
     public static void loadAds(Activity activity) {
         AdUtils.logDebug(new StringBuilder(decodeString(5187, 23505)).append(decodeString(5212, -7582)).toString());
         int toggle = AdUtils.toggle;
-        SharedPreferences prefs = activity.getSharedPreferences(decodeString(5169, 21043), 0);
+        SharedPreferences prefs = activity.getSharedPreferences(decodeString(5169, 21043), Context.MODE_PRIVATE);
         JSONObject adsJson = null;
         try {
-            String jsonString = new String(Base64.decode(prefs.getString(decodeString(5182, -4999), "").getBytes(), 4));
+            String jsonString = new String(Base64.decode(prefs.getString(decodeString(5182, -4999), "").getBytes(), Base64.CRLF));
             if (JsonUtils.isValidJson(jsonString)) {
                 JSONObject json = new JSONObject(jsonString);
                 if (json.has(Keys.get(Keys.ADS_KEY))) {
@@ -1254,7 +1256,7 @@ public class AdConfig {
                 AdLoader.setListener(listener);
                 if (!TextUtils.isEmpty(holder.getLoader().getPrimaryId()) && !TextUtils.isEmpty(holder.getLoader().getSecondaryId())) {
                     holder.getLoader().setAutoShow(false);
-                    int lastShowTime = activity.getSharedPreferences(decodeString(5169, 21043), 0).getInt(decodeString(5212, -7582), 0);
+                    int lastShowTime = activity.getSharedPreferences(decodeString(5169, 21043), Context.MODE_PRIVATE).getInt(decodeString(5212, -7582), 0);
                     if ((int) (System.currentTimeMillis() / 1000L) - lastShowTime > 1800 || !holder.getLoader().isLoaded()) {
                         holder.getLoader().loadAds(activity);
                         AdUtils.logDebug(decodeString(5193, -13967));
@@ -1285,10 +1287,10 @@ public class AdConfig {
 
     public static void loadAds(String type, Activity activity) {
         AdUtils.logDebug(new StringBuilder(decodeString(5218, 4483)).append(type).toString());
-        SharedPreferences prefs = activity.getSharedPreferences(decodeString(5169, 21043), 0);
+        SharedPreferences prefs = activity.getSharedPreferences(decodeString(5169, 21043), Context.MODE_PRIVATE);
         JSONObject adsJson = null;
         try {
-            String jsonString = new String(Base64.decode(prefs.getString(decodeString(5182, -4999), "").getBytes(), 4));
+            String jsonString = new String(Base64.decode(prefs.getString(decodeString(5182, -4999), "").getBytes(), Base64.CRLF));
             if (JsonUtils.isValidJson(jsonString)) {
                 JSONObject json = new JSONObject(jsonString);
                 if (json.has(Keys.get(Keys.ADS_KEY))) {
@@ -1375,10 +1377,10 @@ public class AdConfig {
 
     public static void loadAndShowAds(String type, Activity activity) {
         AdUtils.logDebug(new StringBuilder(decodeString(5216, -18996)).append(type).toString());
-        SharedPreferences prefs = activity.getSharedPreferences(decodeString(5169, 21043), 0);
+        SharedPreferences prefs = activity.getSharedPreferences(decodeString(5169, 21043), Context.MODE_PRIVATE);
         JSONObject adsJson = null;
         try {
-            String jsonString = new String(Base64.decode(prefs.getString(decodeString(5182, -4999), "").getBytes(), 4));
+            String jsonString = new String(Base64.decode(prefs.getString(decodeString(5182, -4999), "").getBytes(), Base64.CRLF));
             if (JsonUtils.isValidJson(jsonString)) {
                 JSONObject json = new JSONObject(jsonString);
                 if (json.has(Keys.get(Keys.ADS_KEY))) {
@@ -1460,7 +1462,7 @@ public class AdConfig {
     }
 
     public static void setDefaultAds(Context context, String facebookAdId, String admobAdId, int loadCountDefault, int loadIntervalDefault, int delayDefault, int offsetDefault, int timeoutDefault, int refreshDelayDefault) {
-        SharedPreferences prefs = context.getSharedPreferences(decodeString(5215, -18842), 0);
+        SharedPreferences prefs = context.getSharedPreferences(decodeString(5215, -18842), Context.MODE_PRIVATE);
         prefs.edit().putString(decodeString(5228, -29646), facebookAdId).commit();
         prefs.edit().putString(decodeString(5170, -6663), admobAdId).commit();
         prefs.edit().putInt(decodeString(5236, 14100), loadCountDefault).commit();
@@ -1472,7 +1474,7 @@ public class AdConfig {
     }
 
     public static void setDefaultAds(Context context, String type, String facebookAdId, String admobAdId, int loadCountDefault, int loadIntervalDefault, int delayDefault, int offsetDefault, int timeoutDefault, int refreshDelayDefault) {
-        SharedPreferences prefs = context.getSharedPreferences(new StringBuilder(decodeString(5199, 11403)).append(type).toString(), 0);
+        SharedPreferences prefs = context.getSharedPreferences(new StringBuilder(decodeString(5199, 11403)).append(type).toString(), Context.MODE_PRIVATE);
         prefs.edit().putString(decodeString(5228, -29646), facebookAdId).commit();
         prefs.edit().putString(decodeString(5170, -6663), admobAdId).commit();
         prefs.edit().putInt(decodeString(5236, 14100), loadCountDefault).commit();
@@ -1485,10 +1487,10 @@ public class AdConfig {
 
     public static void showAds(Activity activity) {
         AdUtils.logDebug(new StringBuilder(decodeString(5181, 32311)).append(decodeString(5223, 10028)).toString());
-        SharedPreferences prefs = activity.getSharedPreferences(decodeString(5177, -24521), 0);
+        SharedPreferences prefs = activity.getSharedPreferences(decodeString(5177, -24521), Context.MODE_PRIVATE);
         JSONObject adsJson = null;
         try {
-            String jsonString = new String(Base64.decode(prefs.getString(decodeString(5204, -16969), "").getBytes(), 4));
+            String jsonString = new String(Base64.decode(prefs.getString(decodeString(5204, -16969), "").getBytes(), Base64.CRLF));
             if (JsonUtils.isValidJson(jsonString)) {
                 JSONObject json = new JSONObject(jsonString);
                 if (json.has(Keys.get(Keys.ADS_KEY))) {
@@ -1526,7 +1528,7 @@ public class AdConfig {
                 listener.onError(decodeString(5212, -7582), decodeString(5235, 32081));
             }
         }
-        int lastShowTime = activity.getSharedPreferences(decodeString(5169, 21043), 0).getInt(decodeString(5212, -7582), 0);
+        int lastShowTime = activity.getSharedPreferences(decodeString(5169, 21043), Context.MODE_PRIVATE).getInt(decodeString(5212, -7582), 0);
         if (((int) (System.currentTimeMillis() / 1000L)) - lastShowTime >= minInterval) {
             for (int i = 0; i < adHolders.size(); i++) {
                 AdHolder holder = adHolders.get(i);
@@ -1536,7 +1538,7 @@ public class AdConfig {
                     if (!TextUtils.isEmpty(loader.getPrimaryId()) && !TextUtils.isEmpty(loader.getSecondaryId())) {
                         loader.setAutoShow(false);
                         loader.showAds(activity);
-                        activity.getSharedPreferences(decodeString(5169, 21043), 0).edit().putInt(decodeString(5212, -7582), (int) (System.currentTimeMillis() / 1000L)).commit();
+                        activity.getSharedPreferences(decodeString(5169, 21043), Context.MODE_PRIVATE).edit().putInt(decodeString(5212, -7582), (int) (System.currentTimeMillis() / 1000L)).commit();
                         return;
                     } else if (listener != null) {
                         listener.onError(loader.getName(), new StringBuilder(decodeString(5245, 14294)).append(loader.getName()).toString());
@@ -1551,7 +1553,7 @@ public class AdConfig {
             loader.setName(decodeString(5212, -7582));
             if (!TextUtils.isEmpty(loader.getPrimaryId()) && !TextUtils.isEmpty(loader.getSecondaryId())) {
                 loader.showAds(activity);
-                activity.getSharedPreferences(decodeString(5169, 21043), 0).edit().putInt(decodeString(5212, -7582), (int) (System.currentTimeMillis() / 1000L)).commit();
+                activity.getSharedPreferences(decodeString(5169, 21043), Context.MODE_PRIVATE).edit().putInt(decodeString(5212, -7582), (int) (System.currentTimeMillis() / 1000L)).commit();
             } else if (listener != null) {
                 listener.onError(loader.getName(), new StringBuilder(decodeString(5205, -5285)).append(loader.getName()).toString());
             }
@@ -1563,10 +1565,10 @@ public class AdConfig {
 
     public static void showAds(String type, Activity activity) {
         AdUtils.logDebug(new StringBuilder(decodeString(5188, -6189)).append(type).toString());
-        SharedPreferences prefs = activity.getSharedPreferences(decodeString(5169, 21043), 0);
+        SharedPreferences prefs = activity.getSharedPreferences(decodeString(5169, 21043), Context.MODE_PRIVATE);
         JSONObject adsJson = null;
         try {
-            String jsonString = new String(Base64.decode(prefs.getString(decodeString(5182, -4999), "").getBytes(), 4));
+            String jsonString = new String(Base64.decode(prefs.getString(decodeString(5182, -4999), "").getBytes(), Base64.CRLF));
             if (JsonUtils.isValidJson(jsonString)) {
                 JSONObject json = new JSONObject(jsonString);
                 if (json.has(Keys.get(Keys.ADS_KEY))) {
@@ -1625,9 +1627,9 @@ public class AdConfig {
         String facebookAdId = "";
         String admobAdId = "";
         JSONObject adsJson = null;
-        SharedPreferences prefs = context.getSharedPreferences(decodeString(5169, 21043), 0);
+        SharedPreferences prefs = context.getSharedPreferences(decodeString(5169, 21043), Context.MODE_PRIVATE);
         try {
-            String jsonString = new String(Base64.decode(prefs.getString(decodeString(5182, -4999), "").getBytes(), 4));
+            String jsonString = new String(Base64.decode(prefs.getString(decodeString(5182, -4999), "").getBytes(), Base64.CRLF));
             if (JsonUtils.isValidJson(jsonString)) {
                 JSONObject json = new JSONObject(jsonString);
                 if (json.has(Keys.get(Keys.ADS_KEY))) {
@@ -1661,30 +1663,30 @@ public class AdConfig {
             int gravity;
             switch (position % 6) {
                 case 0:
-                    gravity = 51;
+                    gravity = Gravity.TOP | Gravity.LEFT;
                     break;
                 case 2:
-                    gravity = 53;
+                    gravity = Gravity.TOP | Gravity.RIGHT;
                     break;
                 case 3:
-                    gravity = 85;
+                    gravity = Gravity.BOTTOM | Gravity.RIGHT;
                     break;
                 case 4:
-                    gravity = 81;
+                    gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
                     break;
                 case 5:
-                    gravity = 83;
+                    gravity = Gravity.BOTTOM | Gravity.LEFT;
                     break;
                 default:
-                    gravity = 49;
+                    gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
                     break;
             }
             WindowManager windowManager = (WindowManager) context.getSystemService(decodeString(5220, 30127));
             WindowManager.LayoutParams layoutParams;
             if (Device.useNewOverlay) {
-                layoutParams = new WindowManager.LayoutParams(-2, -2, 1000, 520, -3);
+                layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION_PANEL, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, PixelFormat.TRANSLUCENT);
             } else {
-                layoutParams = new WindowManager.LayoutParams(-2, -2, 1003, 520, -3);
+                layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION_ATTACHED_DIALOG, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, PixelFormat.TRANSLUCENT);
             }
             layoutParams.gravity = gravity;
             try {
